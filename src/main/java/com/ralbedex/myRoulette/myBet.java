@@ -259,13 +259,14 @@ public class myBet extends Activity
 	// Tables ===============================================================================================
 	public void b1_18 (View v)
 	{
-		// Even-money bets pay 1 to 1. This loop covers only 1 to 36 and does not write entry 0.
+		// Even-money bets pay 1 to 1. Zero is cleared, as the loop covers only 1 to 36.
 		layout = (LinearLayout) findViewById (R.id.b1_18);
 		anim_type = R.anim.beth;
 		bet_index = 1;
 		bet_payout = 1;
 		bet_desc = "Outside bet on lows";
 		// Numbers 1 to 18 are set and 19 to 36 are cleared.
+		bet_numbers[0] = false;
 		for (int a = 1; a < 37; a++)
 		{
 			if (a < 19) {bet_numbers[a] = true;}
@@ -280,7 +281,7 @@ public class myBet extends Activity
 		bet_index = 2;
 		bet_payout = 1;
 		bet_desc = "Outside bet on evens";
-		// Entry 0 is not written by this loop.
+		bet_numbers[0] = false;
 		for (int a = 1; a < 37; a++) {if ((a % 2) == 0) {bet_numbers[a] = true;} else {bet_numbers[a] = false;}}
 		bet_ammount ();
 	}
@@ -350,7 +351,7 @@ public class myBet extends Activity
 		bet_index = 5;
 		bet_payout = 1;
 		bet_desc = "Outside bet on odds";
-		// Entry 0 is not written by this loop.
+		bet_numbers[0] = false;
 		for (int a = 1; a < 37; a++) {if ((a % 2) == 0) {bet_numbers[a] = false;} else {bet_numbers[a] = true;}}
 		bet_ammount ();
 	}
@@ -362,6 +363,7 @@ public class myBet extends Activity
 		bet_payout = 1;
 		bet_desc = "Outside bet on highs";
 		// Numbers 19 to 36 are set.
+		bet_numbers[0] = false;
 		for (int a = 1; a < 37; a++)
 		{
 			if (a > 18) {bet_numbers[a] = true;}
@@ -377,6 +379,7 @@ public class myBet extends Activity
 		// A dozen covers 12 numbers and pays 2 to 1. Numbers 1 to 12 are set here.
 		bet_payout = 2;
 		bet_desc = "Outside bet on 1st dozen";
+		bet_numbers[0] = false;
 		for (int a = 1; a < 37; a++)
 		{
 			if (a < 13) {bet_numbers[a] = true;}
@@ -391,6 +394,7 @@ public class myBet extends Activity
 		bet_index = 8;
 		bet_payout = 2;
 		bet_desc = "Outside bet on 2nd dozen";
+		bet_numbers[0] = false;
 		for (int a = 1; a < 37; a++)
 		{
 			// Numbers 13 to 24 are set.
@@ -406,6 +410,7 @@ public class myBet extends Activity
 		bet_index = 9;
 		bet_payout = 2;
 		bet_desc = "Outside bet on 3rd dozen";
+		bet_numbers[0] = false;
 		for (int a = 1; a < 37; a++)
 		{
 			// Numbers 25 to 36 are set.
@@ -1638,7 +1643,7 @@ public class myBet extends Activity
 	{
 		layout = (LinearLayout) findViewById (R.id.b5_6);
 		anim_type = R.anim.betl;
-		bet_index = 96;
+		bet_index = 156;
 		bet_payout = 17;
 		bet_desc = "Split bet on 5/6";
 		for (int a = 0; a < 37; a++) {bet_numbers[a] = false;}

@@ -197,6 +197,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 	    // Set all betting objects to zero.
 		for(int j = 0; j<160; j++){ bets_money[j] = 0; bets_payout[j] = 0;
 		for(int i = 0; i<37; i++) bets_numbers[j][i] = false;}
+		Show_Disclaimer();
 	}
     
 	@Override

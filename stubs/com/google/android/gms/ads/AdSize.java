@@ -1,0 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK's ad sizes. */
+package com.google.android.gms.ads;
+
+public final class AdSize {
+
+	public static final AdSize BANNER = new AdSize();
+}
