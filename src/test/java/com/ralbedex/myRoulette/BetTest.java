@@ -70,7 +70,7 @@ public class BetTest {
 		assertNotNull(spot.getBackground());
 		assertEquals("All bets: 20$", total(bet));
 		assertTrue(Host.played(R.raw.place));
-		Host.placeChip(bet, R.id.b4_5_7_8, "Remove");
+		Host.placeChip(bet, R.id.b4_5_7_8, "0");
 		assertNull(spot.getBackground());
 		assertEquals("All bets: 0$", total(bet));
 		Host.press(screen(bet), "Back");
@@ -104,7 +104,7 @@ public class BetTest {
 		Host.placeChip(bet, R.id.b9_12, "5");
 		Host.placeChip(bet, R.id.b5_6, "10");
 		assertEquals("All bets: 15$", total(bet));
-		Host.placeChip(bet, R.id.b9_12, "Remove");
+		Host.placeChip(bet, R.id.b9_12, "0");
 		assertEquals("All bets: 10$", total(bet));
 	}
 

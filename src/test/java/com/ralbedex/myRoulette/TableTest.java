@@ -46,14 +46,14 @@ public class TableTest {
 	public void refusedSwipesSpinNothing() throws Exception {
 		myRoulette table = Host.start().get();
 		int height = table.findViewById(R.id.Surface).getHeight();
-		Host.swipe(table, height / 4, 450);
+		Host.swipe(table, height / 4, 350);
 		assertEquals("No bets. Please bet first", Host.toast());
 		myRoulette.bets_numbers[0][0] = true;
 		Host.swipe(table, height / 4, 700);
 		assertEquals("Please swipe the wheel faster to roll", Host.toast());
-		Host.swipe(table, height + 20, 450);
+		Host.swipe(table, height + 20, 350);
 		assertEquals("Please swipe the wheel correctly to roll", Host.toast());
-		Host.swipe(table, 10, 450);
+		Host.swipe(table, 10, 350);
 		assertEquals("Please swipe the wheel stronger to roll", Host.toast());
 		assertEquals("Rolls: 0", Host.text(table, R.id.Turns));
 		assertNull(myRoulette.Roulette.getAnimation());
@@ -66,7 +66,7 @@ public class TableTest {
 		assertEquals("0$", Host.text(broke.get(), R.id.Total));
 		assertEquals("Rolls: 5", Host.text(broke.get(), R.id.Turns));
 		myRoulette.bets_numbers[0][0] = true;
-		Host.swipe(broke.get(), broke.get().findViewById(R.id.Surface).getHeight() / 4, 450);
+		Host.swipe(broke.get(), broke.get().findViewById(R.id.Surface).getHeight() / 4, 350);
 		assertEquals("No credit left. Please restart the game", Host.toast());
 		broke.get().onBackPressed();
 		broke.pause().stop().destroy();
@@ -109,7 +109,7 @@ public class TableTest {
 		assertEquals("Roll", Host.toast());
 		Host.backToTable(bet, controller);
 
-		Host.swipe(table, table.findViewById(R.id.Surface).getHeight() / 4, 450);
+		Host.swipe(table, table.findViewById(R.id.Surface).getHeight() / 4, 350);
 		assertEquals("Rolls: 1", Host.text(table, R.id.Turns));
 		assertTrue(myRoulette.running);
 		assertTrue(Host.played(R.raw.roll));
@@ -137,7 +137,7 @@ public class TableTest {
 			myRoulette.bets_money[n] = 20;
 			myRoulette.bets_payout[n] = 35;
 		}
-		Host.swipe(table, table.findViewById(R.id.Surface).getHeight() / 4, 450);
+		Host.swipe(table, table.findViewById(R.id.Surface).getHeight() / 4, 350);
 		Host.waitFor(() -> !myRoulette.running, 10000);
 		assertEquals("You lost 20$ in this roll", Host.text(Host.dialog(), R.id.loss_ammount));
 		assertEquals("0$", Host.text(table, R.id.Total));
