@@ -2,6 +2,7 @@ package com.ralbedex.myRoulette;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -112,6 +113,8 @@ public class TableTest {
 		Host.swipe(table, table.findViewById(R.id.Surface).getHeight() / 4, 350);
 		assertEquals("Rolls: 1", Host.text(table, R.id.Turns));
 		assertTrue(myRoulette.running);
+		assertNotNull(myRoulette.Roulette.getAnimation());
+		assertNotNull(myRoulette.Ball.getAnimation());
 		assertTrue(Host.played(R.raw.roll));
 		Host.press(table.findViewById(R.id.Parent), "Bet");
 		assertNull(shadowOf(table).getNextStartedActivity());
