@@ -224,6 +224,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 			// transition only.
 			animation = true;
 			volume = false;
+			no_anim = false;
 		
 		// If roll is initiated from another Class.
 		if(roll){Roll(); roll=false;}
@@ -279,6 +280,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 		
 		// Stop all audio
 		try {mPlayer.stop();}catch (IllegalStateException e) {e.printStackTrace();}
+		mPlayer.release();
 		mSoundPool.release();
 		// Marks a roll still in progress so that its pending result is dropped.
 		if(running){closed = true;}
@@ -441,8 +443,8 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 	       	anim3.setFillAfter(true);
 	        anim3.addAnimation(anim1);
 	        anim3.addAnimation(anim2);
-	    new Prikazi().execute();
-	    new Zvuci().execute();
+	    new Prikazi().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+	    new Zvuci().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 	    Roulette.startAnimation(anim);
 	    Ball.startAnimation(anim3);
 	}
@@ -482,8 +484,8 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 		    anim3.addAnimation(anim1);
 	        anim3.addAnimation(anim2);
 	       
-	    new Prikazi().execute();
-	    new Zvuci().execute();
+	    new Prikazi().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+	    new Zvuci().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 	    Roulette.startAnimation(anim);
 	    Ball.startAnimation(anim3);
 	}

@@ -120,6 +120,8 @@ public class TableTest {
 		assertNull(shadowOf(table).getNextStartedActivity());
 
 		Host.waitFor(() -> !myRoulette.running, 10000);
+		// The ball has landed before the result shows.
+		assertTrue(Host.played(R.raw.land));
 		Dialog result = Host.dialog();
 		assertTrue(result.isShowing());
 		assertEquals("You lost 1$ in this roll", Host.text(result, R.id.loss_ammount));
@@ -127,7 +129,6 @@ public class TableTest {
 		assertTrue(Host.played(R.raw.no));
 		Host.waitFor(() -> !result.isShowing(), 20000);
 		Host.settle();
-		assertTrue(Host.played(R.raw.land));
 	}
 
 	@Test
