@@ -19,6 +19,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.AnimationUtils;
@@ -98,7 +100,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 		super.onCreate(savedInstanceState);
 
         // Set fullscreen
-        getWindow().setFlags(1024, 1024); requestWindowFeature(1); 
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); requestWindowFeature(Window.FEATURE_NO_TITLE); 
         setContentView(R.layout.main);
         
         // Preload the AsyncTask class.
@@ -345,7 +347,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 	        		public void onStart(){
 	        			super.onStart();
 	        			getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-	        			requestWindowFeature(1);
+	        			requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        			setContentView(LayoutInflater.from(myRoulette.this).inflate(R.layout.info, null));
 	        		} 
 	        	};
@@ -384,7 +386,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 	        		public void onStart(){
 	        			super.onStart();
 	        			getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-	        			requestWindowFeature(1);
+	        			requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        			setContentView(LayoutInflater.from(myRoulette.this).inflate(R.layout.save, null));
 	        		} 
 	        	};
@@ -639,7 +641,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 	        		public void onStart(){
 	        			super.onStart();
 	        			getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-	        			requestWindowFeature(1);
+	        			requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        			setContentView(LayoutInflater.from(myRoulette.this).inflate(R.layout.win, null));
 	        		} 
 	        	};
@@ -657,7 +659,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 	        		public void onStart(){
 	        			super.onStart();
 	        			getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-	        			requestWindowFeature(1);
+	        			requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        			setContentView(LayoutInflater.from(myRoulette.this).inflate(R.layout.lose, null));
 	        		} 
 	        	};
@@ -675,7 +677,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 	        		public void onStart(){
 	        			super.onStart();
 	        			getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-	        			requestWindowFeature(1);
+	        			requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        			setContentView(LayoutInflater.from(myRoulette.this).inflate(R.layout.quo, null));
 	        		} 
 	        	};
@@ -817,7 +819,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 				public void onStart(){
 					super.onStart();
 					getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-					requestWindowFeature(1);
+					requestWindowFeature(Window.FEATURE_NO_TITLE);
 					setContentView(R.layout.box_disclaimer);
 				}
 			};
