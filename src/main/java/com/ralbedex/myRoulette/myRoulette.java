@@ -367,7 +367,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 	public void bet(View view) {if(!running){volume = true;
 	startActivity(new Intent(getBaseContext(), myBet.class));
 	overridePendingTransition(R.anim.sv_window_enter, R.anim.sv_window_exit);
-	Show_Toast(getApplicationContext(),"Place your bets", 0);}}
+	Show_Toast(getApplicationContext(),"Place your bets", Toast.LENGTH_SHORT);}}
 	
 	@Override
 	public void onBackPressed(){no_anim=true;super.onBackPressed();}
@@ -500,13 +500,13 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 		int sekunde = 100;
 		float speed = (700 - sekunde) / 60f;
 		
-		if(balance<=0){Show_Toast(getApplicationContext(),"No credit left. Please restart the game", 0);}
+		if(balance<=0){Show_Toast(getApplicationContext(),"No credit left. Please restart the game", Toast.LENGTH_SHORT);}
 		else
-		if(sekunde>600){Show_Toast(getApplicationContext(),"Please swipe the wheel faster to roll", 0);}
+		if(sekunde>600){Show_Toast(getApplicationContext(),"Please swipe the wheel faster to roll", Toast.LENGTH_SHORT);}
 		else
-		if(drag<0.1){Show_Toast(getApplicationContext(),"Please swipe the wheel correctly to roll", 0);}
+		if(drag<0.1){Show_Toast(getApplicationContext(),"Please swipe the wheel correctly to roll", Toast.LENGTH_SHORT);}
 		else
-		if(drag<1.2){Show_Toast(getApplicationContext(),"Please swipe the wheel stronger to roll", 0);}
+		if(drag<1.2){Show_Toast(getApplicationContext(),"Please swipe the wheel stronger to roll", Toast.LENGTH_SHORT);}
 		else{
 			float puterR = (3*drag + speed)/25;
 			float puterB = (drag + speed)/15;
@@ -521,7 +521,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
 			for(int i = 0; i<37; i++){
 				if(bets_numbers[j][i]) bets = true;}}
 			
-			if(!bets)Show_Toast(getApplicationContext(),"No bets. Please bet first", 0);
+			if(!bets)Show_Toast(getApplicationContext(),"No bets. Please bet first", Toast.LENGTH_SHORT);
 			else{
 				running = true;
 				rolls++;
@@ -742,13 +742,13 @@ public class myRoulette extends Activity implements View.OnTouchListener{
      		float speed = (700 - sekunde) / 60f;
      	    
      	    // Check if enough credit is available, and if bets are placed.
-     	    if(balance<=0){Show_Toast(getApplicationContext(),"No credit left. Please restart the game", 0);}
+     	    if(balance<=0){Show_Toast(getApplicationContext(),"No credit left. Please restart the game", Toast.LENGTH_SHORT);}
      	    else
-     	    if(sekunde>600){Show_Toast(getApplicationContext(),"Please swipe the wheel faster to roll", 0);}
+     	    if(sekunde>600){Show_Toast(getApplicationContext(),"Please swipe the wheel faster to roll", Toast.LENGTH_SHORT);}
      	    else
-     	    if(drag<0.1){Show_Toast(getApplicationContext(),"Please swipe the wheel correctly to roll", 0);}
+     	    if(drag<0.1){Show_Toast(getApplicationContext(),"Please swipe the wheel correctly to roll", Toast.LENGTH_SHORT);}
      	    else 
-     	    if(drag<1.2){Show_Toast(getApplicationContext(),"Please swipe the wheel stronger to roll", 0);}	
+     	    if(drag<1.2){Show_Toast(getApplicationContext(),"Please swipe the wheel stronger to roll", Toast.LENGTH_SHORT);}	
      	    else{
      	    
      	    // Calculate wheel and ball spin strength.
@@ -768,7 +768,7 @@ public class myRoulette extends Activity implements View.OnTouchListener{
        		for(int i = 0; i<37; i++){
        			if(bets_numbers[j][i]) bets = true;}}
        		
-       		if(!bets)Show_Toast(getApplicationContext(),"No bets. Please bet first", 0);
+       		if(!bets)Show_Toast(getApplicationContext(),"No bets. Please bet first", Toast.LENGTH_SHORT);
        		else{
        			Vibrator Vibro = (Vibrator) myRoulette.this.getSystemService(Context.VIBRATOR_SERVICE);
        			Vibro.vibrate(33);
