@@ -859,20 +859,20 @@ public class myRoulette extends Activity implements View.OnTouchListener{
         try{mSoundPoolMap.put(Index, mSoundPool.load(mContext.getFilesDir()+"/"+fileName, 1));}catch(Exception e){e.printStackTrace();}}
     
     public static final int playSound(int index,float speed,float vol){
-         int streamVolume = 0;
+         int streamID = 0;
          try{
              // An unknown index fails the unboxing. The error is printed and 0 is returned, which
              // is not a valid stream id.
-             streamVolume = mSoundPool.play(mSoundPoolMap.get(index), vol, vol, 1, 0, speed);
+             streamID = mSoundPool.play(mSoundPoolMap.get(index), vol, vol, 1, 0, speed);
          }catch(Exception e){e.printStackTrace();}
-         return streamVolume;}
+         return streamID;}
     
     public static final int playSoundS(int index,float speed,float volL,float volR){
-        int streamVolume = 0;
+        int streamID = 0;
         try{
-            streamVolume = mSoundPool.play(mSoundPoolMap.get(index), volL, volR, 1, 0, speed);
+            streamID = mSoundPool.play(mSoundPoolMap.get(index), volL, volR, 1, 0, speed);
         }catch(Exception e){e.printStackTrace();}
-        return streamVolume;}
+        return streamID;}
         
 	// Maps the pocket index Broj, counted around the wheel, to the number shown in that pocket.
 	// Index 37 wraps to the same pocket as 0. Any other value leaves Rezultat from the previous
