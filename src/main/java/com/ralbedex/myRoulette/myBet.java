@@ -188,17 +188,17 @@ public class myBet extends Activity
 							}
 							// A rotation from 0 to 0 with zero duration and fill-after snaps the
 							// wheel and ball back to rest at once.
-							Animation animation_1 = new RotateAnimation (0, 0, Animation.RELATIVE_TO_SELF,
+							Animation anim = new RotateAnimation (0, 0, Animation.RELATIVE_TO_SELF,
 									0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-							animation_1.setDuration (0);
-							animation_1.setFillEnabled (true);
-							animation_1.setFillAfter (true);
+							anim.setDuration (0);
+							anim.setFillEnabled (true);
+							anim.setFillAfter (true);
 							// The main screen's views are static and may not exist; failures are
 							// logged and the reset carries on.
 							try
 							{
-								myRoulette.Roulette.startAnimation (animation_1);
-								myRoulette.Ball.startAnimation (animation_1);
+								myRoulette.Roulette.startAnimation (anim);
+								myRoulette.Ball.startAnimation (anim);
 								myRoulette.Text1.setText (myRoulette.balance + "$");
 								myRoulette.Text2.setText ("Rolls: " + myRoulette.rolls);
 							}
@@ -2511,15 +2511,15 @@ public class myBet extends Activity
 		if (bet_balance > 0) {myRoulette.Show_Toast (getApplicationContext (), "Roll", Toast.LENGTH_SHORT);}
 		// Snaps the wheel and ball back to rest at once: a 0 to 0 rotation with zero duration and
 		// fill-after.
-		Animation animation_1 = new RotateAnimation (0, 0, Animation.RELATIVE_TO_SELF,
+		Animation anim = new RotateAnimation (0, 0, Animation.RELATIVE_TO_SELF,
 				0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-		animation_1.setDuration (0);
-		animation_1.setFillEnabled (true);
-		animation_1.setFillAfter (true);
+		anim.setDuration (0);
+		anim.setFillEnabled (true);
+		anim.setFillAfter (true);
 		try
 		{
-			myRoulette.Roulette.startAnimation (animation_1);
-			myRoulette.Ball.startAnimation (animation_1);
+			myRoulette.Roulette.startAnimation (anim);
+			myRoulette.Ball.startAnimation (anim);
 			myRoulette.Text1.setText (myRoulette.balance + "$");
 			// Inside the try, running is cleared only if the main screen's views are reachable.
 			myRoulette.running = false;
